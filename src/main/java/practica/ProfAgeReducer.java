@@ -22,13 +22,10 @@ int ageArtistCandidatoJoven = 200;
 
 
 for(IntWritable val : values) {
-    Text idArtistcandidatoJoven = new Text();
-    Text idArtistcandidatoViejo = new Text();
     int auxjoven = val.get();
     if(auxjoven < ageArtistCandidatoJoven)
     {
         ageArtistCandidatoJoven = auxjoven;
-        idArtistcandidatoJoven = key;
     }
     else {
     	context.write(auxiliar, val);
@@ -37,7 +34,6 @@ for(IntWritable val : values) {
     {
         // Hadoop reuses the value object between iterations, so keep a copy
         ageArtistCandidatoViejo = new IntWritable(val.get());
-        idArtistcandidatoViejo = key;
     }
 }
     // Written once per key.
